@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Android matches permissions by exact name, so this string must match exactly.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.example.ContraCity.permission.C2D_MESSAGE";
+        public static final java.lang.String C2D_MESSAGE = "com.jaltevex.ContraCity.permission.C2D_MESSAGE";
     }
 }
