@@ -83,8 +83,9 @@ public class RTablesTest {
 
     @Test
     public void styleableIndexesPointAtTheirAttrs() throws Exception {
-        Map<String, Object> styleable = table(R.class).get("styleable");
-        Map<String, Object> attr = table(R.class).get("attr");
+        Map<String, Map<String, Object>> app = table(R.class);
+        Map<String, Object> styleable = app.get("styleable");
+        Map<String, Object> attr = app.get("attr");
         List<String> arrays = new ArrayList<>();
         for (Map.Entry<String, Object> field : styleable.entrySet()) {
             if (field.getValue() instanceof int[]) {
